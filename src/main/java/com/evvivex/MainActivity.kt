@@ -16,7 +16,6 @@ class MainActivity : AppCompatActivity() {
         if (appstate) startView(
             "https://landing.example/entry"
         ) else startView(
-
             link
         )
     }
@@ -34,6 +33,6 @@ class MainActivity : AppCompatActivity() {
         startActivity(i)
         // Finishing here keeps this screen off the back stack, so back from LoaderActivity does
         // not return to it.
-        finish();
+        finish()
     }
 }
